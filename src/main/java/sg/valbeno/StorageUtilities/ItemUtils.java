@@ -9,8 +9,7 @@ public final class ItemUtils {
 
     public static ItemStack createItem(Material mat, int amount, byte data, String displayname)
     {
-        // The stack always holds one item, whatever amount is passed in.
-        ItemStack itemStack = new ItemStack(mat, 1, (short) data);
+        ItemStack itemStack = new ItemStack(mat, amount, (short) data);
         ItemMeta meta = itemStack.getItemMeta();
         meta.setDisplayName(displayname);
 

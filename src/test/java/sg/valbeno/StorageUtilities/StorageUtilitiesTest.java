@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import org.bukkit.Material;
 import org.bukkit.Server;
 import org.junit.Test;
 
@@ -17,5 +18,11 @@ public class StorageUtilitiesTest {
         System.setOut(new PrintStream(out));
         Server.main(new String[] {"\u00a75Deep Storage", "STONE", "40", "DIRT", "5", "STONE", "50"});
         assertEquals("0: STONE 90\n1: DIRT 5\n", out.toString());
+    }
+
+    @Test
+    public void createItemKeepsTheAmount()
+    {
+        assertEquals(3, ItemUtils.createItem(Material.DIRT, 3, (byte) 0, "a").getAmount());
     }
 }

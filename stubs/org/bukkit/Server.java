@@ -10,6 +10,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryCloseEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -19,7 +20,7 @@ public class Server {
 
     public Server getPluginManager() { return this; }
 
-    public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+    public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
 
     public static void main(String[] args) throws Exception
     {

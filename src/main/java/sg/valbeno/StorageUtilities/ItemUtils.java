@@ -1,5 +1,7 @@
 package sg.valbeno.StorageUtilities;
 
+import java.util.Objects;
+
 import org.bukkit.Material;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
@@ -24,9 +26,7 @@ public final class ItemUtils {
         {
             if (inv.getItem(slot).getType() == item.getType())
             {
-                // Adds the incoming amount to the stack already in the slot before the next line
-                // replaces it with the incoming item.
-                inv.getItem(slot).setAmount(inv.getItem(slot).getAmount() + item.getAmount());
+                item.setAmount(inv.getItem(slot).getAmount() + item.getAmount());
                 inv.setItem(slot, item);
 
                 return true;
@@ -44,14 +44,13 @@ public final class ItemUtils {
         }
         else
         {
-            // An empty slot is filled but still reports false, unlike the AIR case above.
             inv.setItem(slot, item);
-            return false;
+            return true;
         }
     }
 
     /**
-     * Two stacks with meta but only one display name still count as similar, and amounts are never
+     * Stacks whose display names differ are not similar, and amounts are never
      * compared.
      */
     public static boolean isSimilar(ItemStack a, ItemStack b)
@@ -65,11 +64,11 @@ public final class ItemUtils {
         // Compares the legacy data byte, which can differ even when durability matches.
         if (a.getData().getData() != b.getData().getData())
             return false;
-        if ((a.hasItemMeta()) && (b.hasItemMeta()))
+        if ((a.hasItemMeta()) || (b.hasItemMeta()))
         {
-            if ((a.getItemMeta().hasDisplayName()) && (b.getItemMeta().hasDisplayName()))
+            if ((a.getItemMeta().hasDisplayName()) || (b.getItemMeta().hasDisplayName()))
             {
-                if (!a.getItemMeta().getDisplayName().equals(b.getItemMeta().getDisplayName()))
+                if (!Objects.equals(a.getItemMeta().getDisplayName(), b.getItemMeta().getDisplayName()))
                     return false;
             }
 

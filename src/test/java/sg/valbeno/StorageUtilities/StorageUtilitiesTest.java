@@ -7,6 +7,7 @@ import java.io.PrintStream;
 
 import org.bukkit.Material;
 import org.bukkit.Server;
+import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
 
 public class StorageUtilitiesTest {
@@ -18,6 +19,7 @@ public class StorageUtilitiesTest {
         System.setOut(new PrintStream(out));
         Server.main(new String[] {"\u00a75Deep Storage", "STONE", "40", "DIRT", "5", "STONE", "50"});
         assertEquals("0: STONE 90\n1: DIRT 5\n", out.toString());
+        assertEquals(false, ItemUtils.isSimilar(new ItemStack(Material.STONE, 1, (short) 0), ItemUtils.createItem(Material.STONE, 1, (byte) 0, "a")));
     }
 
     @Test

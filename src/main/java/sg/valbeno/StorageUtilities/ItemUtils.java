@@ -11,7 +11,7 @@ public final class ItemUtils {
 
     public static ItemStack createItem(Material mat, int amount, byte data, String displayname)
     {
-        ItemStack itemStack = new ItemStack(mat, amount, (short) data);
+        ItemStack itemStack = new ItemStack(mat, amount, data);
         ItemMeta meta = itemStack.getItemMeta();
         meta.setDisplayName(displayname);
 
